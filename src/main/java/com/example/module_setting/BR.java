@@ -1,0 +1,8 @@
+package com.example.module_setting;
+
+/** Ids of the data binding variables, as the data binding compiler generates them. */
+public class BR {
+  public static final int _all = 0;
+
+  public static final int data = 1;
+}
