@@ -3,10 +3,8 @@
 package androidx.databinding;
 
 public class DataBindingUtil {
-    private static DataBindingComponent sDefaultComponent = null;
-
     /** The component that bindings get when their caller names none; none is set in this app. */
     public static DataBindingComponent getDefaultComponent() {
-        return sDefaultComponent;
+        return null;
     }
 }
