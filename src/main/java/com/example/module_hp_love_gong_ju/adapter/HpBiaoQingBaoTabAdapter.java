@@ -23,7 +23,7 @@ public class HpBiaoQingBaoTabAdapter extends BaseQuickAdapter<String, BaseViewHo
     @Override
     protected void convert(BaseViewHolder helper, String item) {
         helper.setText(R.id.item_chunk_title, item);
-        TextView tvName = (TextView) helper.getView(R.id.item_chunk_title);
+        TextView tvName = helper.getView(R.id.item_chunk_title);
         // Both branches set the same four properties because view holders are recycled. A property
         // left out of one branch would keep whatever the previous row set.
         if(helper.getLayoutPosition() == position){
