@@ -36,9 +36,9 @@ public class MyApplication extends BaseApplication {
         // APP_MARKETS becomes the channel's 1-based index in this list, so the fourth entry gives
         // 4. With no match it keeps its previous value, and reordering the list changes the
         // numbers.
-        String [] _market = {"HW", "VIVO", "XM", "OPPO", "YYB", "BD", "WDJ", "RY", "OTHER"};
-        for (int i = 0, size = _market.length; i < size; i++) {
-            if(_market[i].equals(AppConfig.APP_UMENG_CHANNEL)){
+        String [] markets = {"HW", "VIVO", "XM", "OPPO", "YYB", "BD", "WDJ", "RY", "OTHER"};
+        for (int i = 0; i < markets.length; i++) {
+            if(markets[i].equals(AppConfig.APP_UMENG_CHANNEL)){
                 AppConfig.APP_MARKETS = i + 1;
             }
         }
